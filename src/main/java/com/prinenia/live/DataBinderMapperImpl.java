@@ -872,7 +872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout resource ids and values are the local ids declared above. A second put
     // with the same resource id replaces the earlier value. A put with value 0 would make that
-    // layout look unregistered to getDataBinder and getDataBinders.
+    // layout look unregistered to both forms of getDataBinder.
     LAYOUT_IDS.put(com.prinenia.live.R.layout.activity_add_music, LAYOUT_ACTIVITYADDMUSIC);
     LAYOUT_IDS.put(com.prinenia.live.R.layout.activity_anchor_task, LAYOUT_ACTIVITYANCHORTASK);
     LAYOUT_IDS.put(com.prinenia.live.R.layout.activity_anchor_task_rules, LAYOUT_ACTIVITYANCHORTASKRULES);
@@ -2905,7 +2905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * creates a binding from a view array.
    */
   @Override
-  public ViewDataBinding getDataBinders(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
       int layoutId) {
     // The null and empty checks come first so that view[0] below cannot throw NullPointerException
     // or ArrayIndexOutOfBoundsException.

@@ -66,15 +66,15 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void severalRootsGiveNullOrDemandATag() {
-    assertNull(mapper.getDataBinders(null, null, R.layout.activity_main));
-    assertNull(mapper.getDataBinders(null, new View[0], R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
     View tagged = inflate(R.layout.activity_main);
     View untagged = new View(context);
-    assertNull(mapper.getDataBinders(null, new View[] {tagged, untagged}, R.layout.activity_main));
-    assertNull(mapper.getDataBinders(null, new View[] {untagged},
+    assertNull(mapper.getDataBinder(null, new View[] {tagged, untagged}, R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, new View[] {untagged},
         android.R.layout.simple_list_item_1));
     RuntimeException missing = assertThrows(RuntimeException.class,
-        () -> mapper.getDataBinders(null, new View[] {untagged, tagged}, R.layout.activity_main));
+        () -> mapper.getDataBinder(null, new View[] {untagged, tagged}, R.layout.activity_main));
     assertEquals("view must have a tag", missing.getMessage());
   }
 
