@@ -10,7 +10,7 @@ public abstract class DataBinderMapper {
   public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId);
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId);
 
   public abstract List<DataBinderMapper> collectDependencies();

@@ -2905,19 +2905,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * creates a binding from a view array.
    */
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
-    // The null and empty checks come first so that view[0] below cannot throw NullPointerException
-    // or ArrayIndexOutOfBoundsException.
-    if(view == null || view.length == 0) {
+    // The null and empty checks come first so that views[0] below cannot throw
+    // NullPointerException or ArrayIndexOutOfBoundsException.
+    if(views == null || views.length == 0) {
       return null;
     }
-    // Same lookup as in getDataBinder. An unregistered id yields 0 and skips the tag check.
+    // Same lookup as in the single-view getDataBinder. An unregistered id yields 0 and skips the
+    // tag check.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is read. Tags on the remaining views in the array are never
       // inspected.
-      final Object tag = view[0].getTag();
+      final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
